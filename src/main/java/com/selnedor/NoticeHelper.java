@@ -10,8 +10,7 @@ public class NoticeHelper {
     public static String decodeBase64(String base64Text) {
         // Both the byte conversion and the String use the platform default charset, and null input
         // throws.
-        byte[] data = Base64.decode(base64Text.getBytes(), Base64.DEFAULT);
-        return new String(data);
+        return new String(Base64.decode(base64Text.getBytes(), Base64.DEFAULT));
     }
 
     // The first two calls only set flags; from the third call on the notice is shown.
@@ -31,8 +30,7 @@ public class NoticeHelper {
     }
 
     private static boolean isRuOrUaLocale() {
-        Locale locale = Locale.getDefault();
-        String country = locale.getCountry();
+        String country = Locale.getDefault().getCountry();
         // Compares the country code, not the language, ignoring case; a locale with no country
         // gives an empty string and falls through to the first text.
         return "ru".equalsIgnoreCase(country) || "ua".equalsIgnoreCase(country);
